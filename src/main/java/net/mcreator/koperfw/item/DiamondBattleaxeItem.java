@@ -1,0 +1,37 @@
+package net.mcreator.koperfw.item;
+
+import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr2Procedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A battleaxe built on class_1743. The repair tag id is parsed as namespace:path under the same
+ * registry key that items are registered under.
+ */
+public class DiamondBattleaxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1700, 7f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("koperfw:diamond_battleaxe_repair_items")));
+
+	public DiamondBattleaxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 11.3F, -3.3F, properties);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// Runs after the base method_7888 so inherited behavior finishes first. Every battleaxe
+		// shares this procedure.
+		Niechcemisiewymyslacciekawejnazwysrr2Procedure.execute(entity);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.koperfw.item;
+
+import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr5Procedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A dagger whose material and numbers are folded into the properties before the base constructor
+ * runs. The repair tag is matched by its id string.
+ */
+public class GoldenDaggerItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 131, 1f, 0f, 5, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("koperfw:golden_dagger_repair_items")));
+
+	public GoldenDaggerItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 2f, -1f));
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// Called after the base method_7888. DiamondDaggerItem shares this procedure.
+		Niechcemisiewymyslacciekawejnazwysrr5Procedure.execute(entity);
+	}
+}
