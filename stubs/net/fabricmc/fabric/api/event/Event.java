@@ -1,0 +1,24 @@
+/* Stand-in for Fabric, which can't be had here; see README.md. */
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/** Keeps listeners in the order they register; the invoker calls each of them. */
+public final class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+	private final Function<List<T>, T> invokerFactory;
+
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invokerFactory = invokerFactory;
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public T invoker() {
+		return invokerFactory.apply(List.copyOf(listeners));
+	}
+}

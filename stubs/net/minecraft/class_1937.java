@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.21.5 (intermediary names), which can't be had here; see README.md. */
+package net.minecraft;
+
+/** World. */
+public abstract class class_1937 {
+}
