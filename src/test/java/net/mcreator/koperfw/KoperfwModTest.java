@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.koperfw.init.KoperfwModItems;
 import net.mcreator.koperfw.item.DiamondBattleaxeItem;
 import net.mcreator.koperfw.item.DiamondDaggerItem;
@@ -43,6 +41,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -84,9 +83,8 @@ class KoperfwModTest {
 				"stonehammer", "ironhammer", "golden_hammer", "diamond_hammer", "netherite_hammer"), tab(class_7706.field_41060));
 	}
 
+	// The game fires the tab's event when it builds the tab.
 	private static List<String> tab(class_5321<?> key) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
-		return entries.items.stream().map(item -> item.id.path()).toList();
+		return Main.buildTab(key).stream().map(item -> item.id.path()).toList();
 	}
 }
