@@ -17,7 +17,7 @@ public class class_1799 {
 
 	/** Adds damage to a damageable stack; it breaks when the damage reaches the item's max damage. */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		if (method_7960() || item.maxDamage <= 0)
+		if (method_7960() || item.maxDamage <= 0 || entity instanceof class_1657 player && player.creative)
 			return;
 		damage += amount;
 		broken = damage >= item.maxDamage;

@@ -99,6 +99,10 @@ public class Main {
 						printDamage(hand);
 					}
 				}
+				case "creative" -> {
+					player.creative = !player.creative;
+					System.out.println("Creative mode: " + player.creative);
+				}
 				case "hit" -> {
 					if (hand.method_7960()) {
 						System.out.println("The main hand is empty");
@@ -107,7 +111,7 @@ public class Main {
 						printDamage(hand);
 					}
 				}
-				default -> System.out.println("Commands: give <item id>, tick, advancements, info <item id>, mine <block tag id>..., hit, quit");
+				default -> System.out.println("Commands: give <item id>, tick, advancements, info <item id>, mine <block tag id>..., creative, hit, quit");
 			}
 		}
 	}

@@ -87,6 +87,9 @@ class WeaponItemsTest {
 			assertEquals(1, stack.getDamage(), hammer + " after a mined block");
 			hammer.method_7873(stack, mob, player);
 			assertEquals(3, stack.getDamage(), hammer + " after a hit");
+			player.creative = true;
+			hammer.method_7873(stack, mob, player);
+			assertEquals(3, stack.getDamage(), hammer + " after a creative player's hit");
 		});
 	}
 

@@ -65,11 +65,11 @@ public class DiamondHammerItem extends class_1792 {
 	}
 
 	/**
-	 * Costs 2 durability per call, charged against entity (the first class_1309 argument) rather
-	 * than sourceentity.
+	 * Costs 2 durability per call, charged against sourceentity (the attacker holding
+	 * the hammer).
 	 */
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 
 	@Override
