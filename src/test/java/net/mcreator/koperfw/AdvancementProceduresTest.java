@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.koperfw.init.KoperfwModItems;
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr2Procedure;
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr3Procedure;
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr4Procedure;
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr5Procedure;
-import net.mcreator.koperfw.procedures.NiechcemisiewymyslacciekawejnazwysrrProcedure;
+import net.mcreator.koperfw.procedures.BattleaxeAdvancementProcedure;
+import net.mcreator.koperfw.procedures.DaggerAdvancementProcedure;
+import net.mcreator.koperfw.procedures.HammerAdvancementProcedure;
+import net.mcreator.koperfw.procedures.KatanaAdvancementProcedure;
+import net.mcreator.koperfw.procedures.LongswordAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -65,10 +65,10 @@ class AdvancementProceduresTest {
 	}
 
 	private static void runAllProcedures(class_1297 entity) {
-		NiechcemisiewymyslacciekawejnazwysrrProcedure.execute(entity);
-		Niechcemisiewymyslacciekawejnazwysrr2Procedure.execute(entity);
-		Niechcemisiewymyslacciekawejnazwysrr3Procedure.execute(entity);
-		Niechcemisiewymyslacciekawejnazwysrr4Procedure.execute(entity);
-		Niechcemisiewymyslacciekawejnazwysrr5Procedure.execute(entity);
+		LongswordAdvancementProcedure.execute(entity);
+		BattleaxeAdvancementProcedure.execute(entity);
+		KatanaAdvancementProcedure.execute(entity);
+		HammerAdvancementProcedure.execute(entity);
+		DaggerAdvancementProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr2Procedure;
+import net.mcreator.koperfw.procedures.BattleaxeAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1743;
@@ -32,6 +32,6 @@ public class DiamondBattleaxeItem extends class_1743 {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
 		// Runs after the base method_7888 so inherited behavior finishes first. Every battleaxe
 		// shares this procedure.
-		Niechcemisiewymyslacciekawejnazwysrr2Procedure.execute(entity);
+		BattleaxeAdvancementProcedure.execute(entity);
 	}
 }

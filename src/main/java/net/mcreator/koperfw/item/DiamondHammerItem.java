@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr4Procedure;
+import net.mcreator.koperfw.procedures.HammerAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -76,6 +76,6 @@ public class DiamondHammerItem extends class_1792 {
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
 		// Called after the base method_7888. GoldenHammerItem shares this procedure.
-		Niechcemisiewymyslacciekawejnazwysrr4Procedure.execute(entity);
+		HammerAdvancementProcedure.execute(entity);
 	}
 }

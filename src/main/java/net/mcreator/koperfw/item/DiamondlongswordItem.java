@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.NiechcemisiewymyslacciekawejnazwysrrProcedure;
+import net.mcreator.koperfw.procedures.LongswordAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
@@ -30,6 +30,6 @@ public class DiamondlongswordItem extends class_1792 {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
 		// Called after the base method_7888. GoldenlongswordItem shares this procedure, so changes
 		// reach both.
-		NiechcemisiewymyslacciekawejnazwysrrProcedure.execute(entity);
+		LongswordAdvancementProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr2Procedure;
+import net.mcreator.koperfw.procedures.BattleaxeAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1743;
@@ -31,6 +31,6 @@ public class GoldenbattleaxeItem extends class_1743 {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
 		// Called after the base method_7888. DiamondBattleaxeItem shares this procedure, so
 		// changes reach both.
-		Niechcemisiewymyslacciekawejnazwysrr2Procedure.execute(entity);
+		BattleaxeAdvancementProcedure.execute(entity);
 	}
 }

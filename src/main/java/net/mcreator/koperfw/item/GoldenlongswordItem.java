@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.NiechcemisiewymyslacciekawejnazwysrrProcedure;
+import net.mcreator.koperfw.procedures.LongswordAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
@@ -29,6 +29,6 @@ public class GoldenlongswordItem extends class_1792 {
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
 		// Called after the base method_7888. DiamondlongswordItem shares this procedure.
-		NiechcemisiewymyslacciekawejnazwysrrProcedure.execute(entity);
+		LongswordAdvancementProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr5Procedure;
+import net.mcreator.koperfw.procedures.DaggerAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
@@ -34,6 +34,6 @@ public class IrondaggerItem extends class_1792 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
-		Niechcemisiewymyslacciekawejnazwysrr5Procedure.execute(entity);
+		DaggerAdvancementProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr4Procedure;
+import net.mcreator.koperfw.procedures.HammerAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -71,6 +71,6 @@ public class StonehammerItem extends class_1792 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
-		Niechcemisiewymyslacciekawejnazwysrr4Procedure.execute(entity);
+		HammerAdvancementProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr3Procedure;
+import net.mcreator.koperfw.procedures.KatanaAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
@@ -31,6 +31,6 @@ public class UpgradedkatanaItem extends class_1792 {
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		// Base tick runs first, then the advancement check for the holder.
 		super.method_7888(itemstack, world, entity, equipmentSlot);
-		Niechcemisiewymyslacciekawejnazwysrr3Procedure.execute(entity);
+		KatanaAdvancementProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr2Procedure;
+import net.mcreator.koperfw.procedures.BattleaxeAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1743;
@@ -32,6 +32,6 @@ public class WoodenbattleaxeItem extends class_1743 {
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		// Base tick runs first, then the battleaxe advancement check.
 		super.method_7888(itemstack, world, entity, equipmentSlot);
-		Niechcemisiewymyslacciekawejnazwysrr2Procedure.execute(entity);
+		BattleaxeAdvancementProcedure.execute(entity);
 	}
 }

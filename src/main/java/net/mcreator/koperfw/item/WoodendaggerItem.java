@@ -1,6 +1,6 @@
 package net.mcreator.koperfw.item;
 
-import net.mcreator.koperfw.procedures.Niechcemisiewymyslacciekawejnazwysrr5Procedure;
+import net.mcreator.koperfw.procedures.DaggerAdvancementProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
@@ -32,6 +32,6 @@ public class WoodendaggerItem extends class_1792 {
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		// Base tick runs first, then the dagger advancement check.
 		super.method_7888(itemstack, world, entity, equipmentSlot);
-		Niechcemisiewymyslacciekawejnazwysrr5Procedure.execute(entity);
+		DaggerAdvancementProcedure.execute(entity);
 	}
 }

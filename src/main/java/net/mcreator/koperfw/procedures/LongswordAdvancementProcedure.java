@@ -14,7 +14,7 @@ import net.minecraft.class_8779;
  * Grants the koperfw:gettinglonger advancement when the entity carries any one of the six
  * longsword items.
  */
-public class NiechcemisiewymyslacciekawejnazwysrrProcedure {
+public class LongswordAdvancementProcedure {
     public static boolean eventResult = true;
 
     /**

@@ -14,7 +14,7 @@ import net.minecraft.class_8779;
  * Grants the koperfw:twosides advancement to a server player who carries any of the six
  * battleaxes.
  */
-public class Niechcemisiewymyslacciekawejnazwysrr2Procedure {
+public class BattleaxeAdvancementProcedure {
 	public static boolean eventResult = true;
 
 	/**

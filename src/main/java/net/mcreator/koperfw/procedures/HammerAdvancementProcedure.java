@@ -14,7 +14,7 @@ import net.minecraft.class_8779;
  * Grants the koperfw:hardmultifunction advancement to a server player who carries any of the five
  * hammers.
  */
-public class Niechcemisiewymyslacciekawejnazwysrr4Procedure {
+public class HammerAdvancementProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {

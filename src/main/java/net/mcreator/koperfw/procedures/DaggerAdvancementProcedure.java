@@ -14,7 +14,7 @@ import net.minecraft.class_8779;
  * Grants the koperfw:smallbutfast advancement to a server player who carries any of the six
  * daggers.
  */
-public class Niechcemisiewymyslacciekawejnazwysrr5Procedure {
+public class DaggerAdvancementProcedure {
 	public static boolean eventResult = true;
 
 	/**

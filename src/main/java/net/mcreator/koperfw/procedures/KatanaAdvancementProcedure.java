@@ -14,7 +14,7 @@ import net.minecraft.class_8779;
  * Grants the koperfw:smallbutpricy advancement to a server player who carries any of the three
  * katanas.
  */
-public class Niechcemisiewymyslacciekawejnazwysrr3Procedure {
+public class KatanaAdvancementProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {
