@@ -28,10 +28,10 @@ import net.mcreator.koperfw.item.NetheriteBattleaxeItem;
 import net.mcreator.koperfw.item.NetheriteDaggerItem;
 import net.mcreator.koperfw.item.NetheriteHammerItem;
 import net.mcreator.koperfw.item.NetheritelongswordItem;
-import net.mcreator.koperfw.item.SLongswordstoneItem;
 import net.mcreator.koperfw.item.StonebattleaxeItem;
 import net.mcreator.koperfw.item.StonedaggerItem;
 import net.mcreator.koperfw.item.StonehammerItem;
+import net.mcreator.koperfw.item.StonelongswordItem;
 import net.mcreator.koperfw.item.TriplekatanaItem;
 import net.mcreator.koperfw.item.UpgradedkatanaItem;
 import net.mcreator.koperfw.item.WoodenbattleaxeItem;
@@ -54,7 +54,7 @@ class KoperfwModTest {
 
 	@Test
 	void startRegistersEveryItemUnderItsIdAndClass() throws Exception {
-		Map<String, Class<?>> classes = Map.ofEntries(entry("woodenlongsword", WoodenlongswordItem.class), entry("stonelongsword", SLongswordstoneItem.class),
+		Map<String, Class<?>> classes = Map.ofEntries(entry("woodenlongsword", WoodenlongswordItem.class), entry("stonelongsword", StonelongswordItem.class),
 				entry("ironlongsword", IronlongswordItem.class), entry("diamondlongsword", DiamondlongswordItem.class),
 				entry("netheritelongsword", NetheritelongswordItem.class), entry("goldenlongsword", GoldenlongswordItem.class),
 				entry("woodenbattleaxe", WoodenbattleaxeItem.class), entry("stonebattleaxe", StonebattleaxeItem.class),

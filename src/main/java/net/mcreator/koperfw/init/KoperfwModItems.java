@@ -21,10 +21,10 @@ import net.mcreator.koperfw.item.NetheriteBattleaxeItem;
 import net.mcreator.koperfw.item.NetheriteDaggerItem;
 import net.mcreator.koperfw.item.NetheriteHammerItem;
 import net.mcreator.koperfw.item.NetheritelongswordItem;
-import net.mcreator.koperfw.item.SLongswordstoneItem;
 import net.mcreator.koperfw.item.StonebattleaxeItem;
 import net.mcreator.koperfw.item.StonedaggerItem;
 import net.mcreator.koperfw.item.StonehammerItem;
+import net.mcreator.koperfw.item.StonelongswordItem;
 import net.mcreator.koperfw.item.TriplekatanaItem;
 import net.mcreator.koperfw.item.UpgradedkatanaItem;
 import net.mcreator.koperfw.item.WoodenbattleaxeItem;
@@ -84,10 +84,8 @@ public class KoperfwModItems {
 		WOODENLONGSWORD = register("woodenlongsword",
 				WoodenlongswordItem::new
 		);
-		// The field name and the class name differ here; only the id string "stonelongsword"
-		// decides the registered key.
 		STONELONGSWORD = register("stonelongsword",
-				SLongswordstoneItem::new
+				StonelongswordItem::new
 		);
 		IRONLONGSWORD = register("ironlongsword",
 				IronlongswordItem::new

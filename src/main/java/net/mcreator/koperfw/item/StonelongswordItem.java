@@ -14,14 +14,14 @@ import net.minecraft.class_9886;
 
 import org.jetbrains.annotations.Nullable;
 
-public class SLongswordstoneItem extends class_1792 {
+public class StonelongswordItem extends class_1792 {
 	/**
-	 * The repair tag id is stonelongsword, not the class name, so the data tag must use that path.
+	 * The repair tag id is stonelongsword, so the data tag must use that path.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 250, 1f, 0f, 5,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("koperfw:stonelongsword_repair_items")));
 
-	public SLongswordstoneItem(class_1792.class_1793 properties) {
+	public StonelongswordItem(class_1792.class_1793 properties) {
 		// The material adds 0f, so 6f alone sets the extra damage. -2.9f from a base speed of 4
 		// gives 1.1 attacks per second.
 		super(properties.method_66333(TOOL_MATERIAL, 6f, -2.9f));
