@@ -28,7 +28,7 @@ public class BattleaxeAdvancementProcedure {
 			return;
 		// Any one battleaxe is enough. After one block completes the advancement, the later blocks
 		// find it done and grant nothing more.
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.WOODENBATTLEAXE))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.WOODENBATTLEAXE))) {
 			{
 				// Only a server player in a server world has an advancement tracker, so elsewhere
 				// this block does nothing.
@@ -50,7 +50,7 @@ public class BattleaxeAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.STONEBATTLEAXE))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.STONEBATTLEAXE))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:twosides"));
@@ -64,7 +64,7 @@ public class BattleaxeAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.GOLDENBATTLEAXE))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.GOLDENBATTLEAXE))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:twosides"));
@@ -78,7 +78,7 @@ public class BattleaxeAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.IRON_BATTLEAXE))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.IRON_BATTLEAXE))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:twosides"));
@@ -92,7 +92,7 @@ public class BattleaxeAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.DIAMOND_BATTLEAXE))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.DIAMOND_BATTLEAXE))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:twosides"));
@@ -106,7 +106,7 @@ public class BattleaxeAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.NETHERITE_BATTLEAXE))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.NETHERITE_BATTLEAXE))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:twosides"));
@@ -126,7 +126,7 @@ public class BattleaxeAdvancementProcedure {
 	 * Only players are searched. Empty slots are excluded, and each slot is compared against a
 	 * fresh one-item stack of the wanted item.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 player) {
 			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		}

@@ -28,7 +28,7 @@ public class DaggerAdvancementProcedure {
 			return;
 		// Any one dagger is enough. After the first grant, the later blocks see the advancement
 		// done and do nothing.
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.WOODENDAGGER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.WOODENDAGGER))) {
 			{
 				// Only a server player in a server world has an advancement tracker to update.
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
@@ -49,7 +49,7 @@ public class DaggerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.IRONDAGGER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.IRONDAGGER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutfast"));
@@ -63,7 +63,7 @@ public class DaggerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.STONEDAGGER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.STONEDAGGER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutfast"));
@@ -77,7 +77,7 @@ public class DaggerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.GOLDEN_DAGGER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.GOLDEN_DAGGER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutfast"));
@@ -91,7 +91,7 @@ public class DaggerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.DIAMOND_DAGGER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.DIAMOND_DAGGER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutfast"));
@@ -105,7 +105,7 @@ public class DaggerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.NETHERITE_DAGGER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.NETHERITE_DAGGER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutfast"));
@@ -125,7 +125,7 @@ public class DaggerAdvancementProcedure {
 	 * Only players are searched. Empty slots never match, and each slot is compared with a fresh
 	 * one-item stack of the wanted dagger.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 player) {
 			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		}

@@ -24,7 +24,7 @@ public class HammerAdvancementProcedure {
 			return;
 		// Any one hammer is enough. Once the advancement is done, the remaining blocks find it
 		// complete and do nothing.
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.STONEHAMMER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.STONEHAMMER))) {
 			{
 				// The grant works only for a server player in a server world. On any other side or
 				// entity this block does nothing.
@@ -44,7 +44,7 @@ public class HammerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.IRONHAMMER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.IRONHAMMER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:hardmultifunction"));
@@ -58,7 +58,7 @@ public class HammerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.GOLDEN_HAMMER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.GOLDEN_HAMMER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:hardmultifunction"));
@@ -72,7 +72,7 @@ public class HammerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.DIAMOND_HAMMER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.DIAMOND_HAMMER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:hardmultifunction"));
@@ -86,7 +86,7 @@ public class HammerAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.NETHERITE_HAMMER))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.NETHERITE_HAMMER))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:hardmultifunction"));
@@ -106,7 +106,7 @@ public class HammerAdvancementProcedure {
 	 * Only players are searched. Empty slots are skipped, and each slot is compared with a fresh
 	 * one-item stack.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 player) {
 			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		}

@@ -22,7 +22,7 @@ public class KatanaAdvancementProcedure {
 		if (entity == null)
 			return;
 		// Any one katana is enough. Later blocks see the advancement done and do nothing.
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.IRONKATANA))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.IRONKATANA))) {
 			{
 				// The grant works only for a server player in a server world.
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
@@ -40,7 +40,7 @@ public class KatanaAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.TRIPLEKATANA))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.TRIPLEKATANA))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutpricy"));
@@ -54,7 +54,7 @@ public class KatanaAdvancementProcedure {
 				}
 			}
 		}
-		if (hasEntityInInventory(entity, new class_1799(KoperfwModItems.UPGRADEDKATANA))) {
+		if (hasItemInInventory(entity, new class_1799(KoperfwModItems.UPGRADEDKATANA))) {
 			{
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("koperfw:smallbutpricy"));
@@ -73,7 +73,7 @@ public class KatanaAdvancementProcedure {
 	/**
 	 * Only players are searched, and empty slots never match.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 player) {
 			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		}

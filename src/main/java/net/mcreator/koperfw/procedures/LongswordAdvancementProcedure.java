@@ -26,7 +26,7 @@ public class LongswordAdvancementProcedure {
             return;
         // Every block below looks up the same id, so holding several of these items still ends in
         // one grant.
-        if (hasEntityInInventory(
+        if (hasItemInInventory(
                 entity,
                 new class_1799(KoperfwModItems.WOODENLONGSWORD))
                 && entity instanceof class_3222 _player
@@ -47,7 +47,7 @@ public class LongswordAdvancementProcedure {
         }
         // This and the later blocks repeat the first one for another item. Once an earlier block
         // has completed the progress, the method_740 check makes them do nothing.
-        if (hasEntityInInventory(
+        if (hasItemInInventory(
                 entity,
                 new class_1799(KoperfwModItems.STONELONGSWORD))
                 && entity instanceof class_3222 _player
@@ -62,7 +62,7 @@ public class LongswordAdvancementProcedure {
                 }
             }
         }
-        if (hasEntityInInventory(
+        if (hasItemInInventory(
                 entity,
                 new class_1799(KoperfwModItems.IRONLONGSWORD))
                 && entity instanceof class_3222 _player
@@ -77,7 +77,7 @@ public class LongswordAdvancementProcedure {
                 }
             }
         }
-        if (hasEntityInInventory(
+        if (hasItemInInventory(
                 entity,
                 new class_1799(KoperfwModItems.DIAMONDLONGSWORD))
                 && entity instanceof class_3222 _player
@@ -92,7 +92,7 @@ public class LongswordAdvancementProcedure {
                 }
             }
         }
-        if (hasEntityInInventory(
+        if (hasItemInInventory(
                 entity,
                 new class_1799(KoperfwModItems.NETHERITELONGSWORD))
                 && entity instanceof class_3222 _player
@@ -107,7 +107,7 @@ public class LongswordAdvancementProcedure {
                 }
             }
         }
-        if (hasEntityInInventory(
+        if (hasItemInInventory(
                 entity,
                 new class_1799(KoperfwModItems.GOLDENLONGSWORD))
                 && entity instanceof class_3222 _player
@@ -124,7 +124,7 @@ public class LongswordAdvancementProcedure {
         }
     }
 
-    private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+    private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
         // Only class_1657 entities have an inventory to search; any other entity yields false.
         // Empty stacks are skipped before comparing with method_7984.
         if (entity instanceof class_1657 _player)
