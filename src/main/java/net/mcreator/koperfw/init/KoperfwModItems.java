@@ -176,11 +176,10 @@ public class KoperfwModItems {
 	 * supplies the class_1792.class_1793 the factory receives.
 	 */
 	private static <I extends class_1792> I register(String itemId, Function<class_1792.class_1793, ? extends I> factory) {
-		var registryItemId = class_2960.method_60655("koperfw", itemId);
 		// This cast is unchecked and relies on method_63747 returning the object the factory
 		// built.
 		return (I) class_1802.method_63747(
-				class_5321.method_29179(class_7924.field_41197, registryItemId),
+				class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("koperfw", itemId)),
 				factory
 		);
 	}

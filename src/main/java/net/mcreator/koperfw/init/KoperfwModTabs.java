@@ -13,8 +13,7 @@ public class KoperfwModTabs {
 
 		// The first tab gets longswords, katanas, daggers and both shields. Entries follow the
 		// order of these calls.
-		final var group0 = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202);
-		group0.register(tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
 
 			// The item fields are read when this callback runs, not when it is registered, so
 			// KoperfwModItems.load() must have run by then.
@@ -39,8 +38,7 @@ public class KoperfwModTabs {
 			tabData.method_45421(KoperfwModItems.LIGHTSHIELD);
 		});
 		// The second tab gets battleaxes and hammers, in call order.
-		final var group1 = ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060);
-		group1.register(tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
 
 			tabData.method_45421(KoperfwModItems.WOODENBATTLEAXE);
 			tabData.method_45421(KoperfwModItems.STONEBATTLEAXE);
